@@ -37,14 +37,13 @@ public class CCStatsClient implements ClientModInitializer {
                         };
                         processor.processSlots(slotsToCheck);
                     }
-                } else {
-                    // Results show and reset only while a class_476 screen with another title is
-                    // open; closing to no screen keeps the processor.
-                    if (processor != null) {
-                        processor.displayResults();
-                        processor = null;
-                    }
+                    return;
                 }
+            }
+            // Leaving the chest, for any other screen or none, shows the results and resets.
+            if (processor != null) {
+                processor.displayResults();
+                processor = null;
             }
         });
     }
